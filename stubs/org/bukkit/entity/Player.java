@@ -5,7 +5,7 @@ import java.util.*;
 import org.bukkit.command.CommandSender;
 
 public class Player extends CommandSender {
-	String name, displayName, customName, playerListName;
+	String name, displayName;
 	public long x;
 	boolean sneaking, sprinting;
 	Set<String> hidden = new TreeSet<>();
@@ -26,10 +26,8 @@ public class Player extends CommandSender {
 		displayName = name;
 	}
 	public void setCustomName(String name){
-		customName = name;
 	}
 	public void setPlayerListName(String name){
-		playerListName = name;
 	}
 	public void hidePlayer(Player player){
 		hidden.add(player.name);
