@@ -1,16 +1,15 @@
-// Stand-in for the Minecraft server and its scheduler; main plays an example round.
+// Stand-in for the Minecraft server; main plays an example round.
 package org.bukkit;
 
 import java.util.*;
+import net.selleto.core.Core;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static Bukkit server = new Bukkit();
 	Map<String, Player> players = new LinkedHashMap<>();
-	Map<Runnable, long[]> tasks = new LinkedHashMap<>();
-	long tick;
+	public Map<Runnable, long[]> tasks = new LinkedHashMap<>();
 
 	public static Bukkit getServer(){
 		return server;
@@ -21,18 +20,10 @@ public class Bukkit {
 	public Collection<Player> getOnlinePlayers(){
 		return players.values();
 	}
-	public Bukkit getScheduler(){
-		return this;
-	}
-	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period){
-		tasks.put(task, new long[]{tick + delay, Math.max(period, 1)});
-		return tasks.size();
-	}
 	public void tick(){
-		tick++;
-		tasks.forEach((task, time) -> {
-			if(time[0] == tick){
-				time[0] += time[1];
+		new LinkedHashMap<>(tasks).forEach((task, time) -> {
+			if(--time[0] < 1){
+				time[0] = time[1];
 				task.run();
 			}
 		});
@@ -43,10 +34,12 @@ public class Bukkit {
 		}
 		Player first = server.getPlayer(args[0]);
 		first.op = true;
-		new net.selleto.core.Core().onCommand(first, new Command("control"), "control", Arrays.copyOfRange(args, 1, args.length));
+		Core core = new Core();
+		for (int i = 1; i < args.length; i++){
+			core.onCommand(first, new Command("control"), "control", new String[]{args[i]});
+		}
 		first.x += 10;
 		first.setSneaking(true);
-		server.tick();
 		server.tick();
 		for (Player player : server.getOnlinePlayers()){
 			System.out.println(player);

@@ -1,5 +1,6 @@
 package net.selleto.core;
 
+import java.util.HashMap;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -9,6 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class Core extends JavaPlugin {
+	HashMap<Player, BukkitRunnable> Controls = new HashMap<>();
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
@@ -41,9 +43,15 @@ public class Core extends JavaPlugin {
 					
 					// Each run looks the target up again by the name in args[0] and pulls it to
 					// the controller. The first run is one tick after the command.
-					getServer().getScheduler().scheduleSyncRepeatingTask(this, new BukkitRunnable() {
+					new BukkitRunnable() {
+						{ Controls.put(p, this); }
 						public void run(){
 							Player target = Bukkit.getServer().getPlayer(args[0]);
+							// Control ends once the target leaves or a newer control starts.
+							if(target == null || Controls.get(p) != this){
+								cancel();
+								return;
+							}
                             target.teleport(p);
 							// The cast holds because the check at the top already returned for
 							// non-players.
@@ -71,10 +79,10 @@ public class Core extends JavaPlugin {
 								target.setSprinting(false);
 							}							
 						}
-					}, 1L, Kicks);
+					}.runTaskTimer(this, 1L, Kicks);
 				}
 		}
 		
-		return false;
+		return true;
 	}
 }
