@@ -16,9 +16,6 @@ public class Player extends CommandSender {
 	public String getName(){
 		return name;
 	}
-	public Player getPlayer(){
-		return this;
-	}
 	public void teleport(Player to){
 		x = to.x;
 	}

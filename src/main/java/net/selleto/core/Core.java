@@ -61,7 +61,6 @@ public class Core extends JavaPlugin {
 							for (Player p : Bukkit.getServer().getOnlinePlayers()){
 								Controller.hidePlayer(target);
 								p.hidePlayer(Controller);
-								Player All = p.getPlayer();
 							}
 							// The target's sneak and sprint states are set to match the
 							// controller's on every run.
