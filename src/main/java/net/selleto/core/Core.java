@@ -53,9 +53,7 @@ public class Core extends JavaPlugin {
 								return;
 							}
                             target.teleport(p);
-							// The cast holds because the check at the top already returned for
-							// non-players.
-							Player Controller = (Player) sender;
+							Player Controller = p;
 							// Every online player, the controller included, stops seeing the
 							// controller.
 							for (Player p : Bukkit.getServer().getOnlinePlayers()){
