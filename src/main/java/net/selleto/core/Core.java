@@ -14,7 +14,7 @@ public class Core extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Integer Kicks = 0;
+		Integer Period = 0;
 		// Only a player can be teleported and renamed, so console and other senders stop here.
 		if(!(sender instanceof Player)){
             sender.sendMessage(ChatColor.RED + "This plugin is for players only!");
@@ -76,7 +76,7 @@ public class Core extends JavaPlugin {
 								target.setSprinting(false);
 							}							
 						}
-					}.runTaskTimer(this, 1L, Kicks);
+					}.runTaskTimer(this, 1L, Period);
 				}
 		}
 		
